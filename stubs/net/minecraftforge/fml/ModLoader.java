@@ -38,9 +38,10 @@ public class ModLoader {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6));
-				Stream.<AnnotatedElement>concat(Stream.of(type), Arrays.stream(type.getDeclaredFields())).flatMap(member -> Arrays.stream(member.getAnnotations()))
+				Field[] fields = type.getDeclaredFields();
+				Stream.<AnnotatedElement>concat(Stream.of(type), Arrays.stream(fields)).flatMap(member -> Arrays.stream(member.getAnnotations()))
 						.forEach(annotation -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type))));
-				for (Field field : type.getDeclaredFields())
+				for (Field field : fields)
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
 			}
