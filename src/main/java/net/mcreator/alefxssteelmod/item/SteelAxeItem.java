@@ -49,7 +49,7 @@ public class SteelAxeItem extends AlefxsSteelModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one steel ingot; reading SteelIngotItem.block before registration
 				// would give a null item.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -49,7 +49,7 @@ public class SteelHoeItem extends AlefxsSteelModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one steel ingot, read lazily from the injected field each time it
 				// is asked.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

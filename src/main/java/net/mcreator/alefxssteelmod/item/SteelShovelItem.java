@@ -48,7 +48,7 @@ public class SteelShovelItem extends AlefxsSteelModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One steel ingot repairs it; the field must be injected before this runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));
