@@ -37,7 +37,7 @@ public class AlefxsSteelModTest {
 
 	@Test
 	public void steelBlockDropsItsLootOrElseItself() {
-		List<ItemStack> ingot = Collections.singletonList(new ItemStack(SteelIngotItem.block, 1));
+		List<ItemStack> ingot = Collections.singletonList(new ItemStack(SteelIngotItem.item, 1));
 		assertSame(ingot, SteelBlockBlock.block.func_220076_a(null, new LootContext.Builder(ingot)));
 		List<ItemStack> drops = SteelBlockBlock.block.func_220076_a(null, new LootContext.Builder(Collections.emptyList()));
 		assertEquals(1, drops.size());
@@ -46,10 +46,10 @@ public class AlefxsSteelModTest {
 
 	@Test
 	public void toolsRepairWithTheSteelIngotOnly() {
-		assertEquals("alefxs_steel_mod:steel_ingot", SteelIngotItem.block.getRegistryName());
-		for (Item tool : new Item[] { SteelPickaxeItem.block, SteelShovelItem.block, SteelHoeItem.block, SteelAxeItem.block, SteelSwordItem.block }) {
+		assertEquals("alefxs_steel_mod:steel_ingot", SteelIngotItem.item.getRegistryName());
+		for (Item tool : new Item[] { SteelPickaxeItem.item, SteelShovelItem.item, SteelHoeItem.item, SteelAxeItem.item, SteelSwordItem.item }) {
 			Ingredient repair = ((TieredItem) tool).func_200891_d().func_200924_f();
-			assertTrue(repair.test(new ItemStack(SteelIngotItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(SteelIngotItem.item, 1)));
 			assertFalse(repair.test(new ItemStack(tool, 1)));
 		}
 	}

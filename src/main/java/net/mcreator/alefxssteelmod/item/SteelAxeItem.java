@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModModElements.ModElement.Tag
 public class SteelAxeItem extends AlefxsSteelModModElements.ModElement {
 	@ObjectHolder("alefxs_steel_mod:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(AlefxsSteelModModElements instance) {
 		super(instance, 13);
@@ -47,9 +47,9 @@ public class SteelAxeItem extends AlefxsSteelModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses one steel ingot; reading SteelIngotItem.block before registration
+				// Repair uses one steel ingot; reading SteelIngotItem.item before registration
 				// would give a null item.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModModElements.ModElement.Tag
 public class SteelHoeItem extends AlefxsSteelModModElements.ModElement {
 	@ObjectHolder("alefxs_steel_mod:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelHoeItem(AlefxsSteelModModElements instance) {
 		super(instance, 12);
@@ -49,7 +49,7 @@ public class SteelHoeItem extends AlefxsSteelModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one steel ingot, read lazily from the injected field each time it
 				// is asked.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

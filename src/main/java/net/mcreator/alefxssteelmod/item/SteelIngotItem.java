@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModModElements.ModElement.Tag
 public class SteelIngotItem extends AlefxsSteelModModElements.ModElement {
 	@ObjectHolder("alefxs_steel_mod:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(AlefxsSteelModModElements instance) {
 		super(instance, 1);

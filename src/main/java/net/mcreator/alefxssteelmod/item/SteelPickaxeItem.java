@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModModElements.ModElement.Tag
 public class SteelPickaxeItem extends AlefxsSteelModModElements.ModElement {
 	@ObjectHolder("alefxs_steel_mod:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(AlefxsSteelModModElements instance) {
 		super(instance, 10);
@@ -49,7 +49,7 @@ public class SteelPickaxeItem extends AlefxsSteelModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one steel ingot, taken from the injected field at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

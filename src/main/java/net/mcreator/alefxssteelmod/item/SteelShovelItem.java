@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModModElements.ModElement.Tag
 public class SteelShovelItem extends AlefxsSteelModModElements.ModElement {
 	@ObjectHolder("alefxs_steel_mod:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(AlefxsSteelModModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class SteelShovelItem extends AlefxsSteelModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One steel ingot repairs it; the field must be injected before this runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

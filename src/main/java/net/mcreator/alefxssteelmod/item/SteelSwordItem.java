@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModModElements.ModElement.Tag
 public class SteelSwordItem extends AlefxsSteelModModElements.ModElement {
 	@ObjectHolder("alefxs_steel_mod:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(AlefxsSteelModModElements instance) {
 		super(instance, 14);
@@ -47,7 +47,7 @@ public class SteelSwordItem extends AlefxsSteelModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one steel ingot from the injected field.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));
